@@ -24,7 +24,10 @@ public class AyriaHUD {
 		// Creating KeyRegister here triggers its static block, so both key bindings are registered
 		// at this point.
 		FMLCommonHandler.instance().bus().register(new KeyRegister());
-		MinecraftForge.EVENT_BUS.register(new RenderHandler(Minecraft.func_71410_x()));
+		RenderHandler renderHandler = new RenderHandler(Minecraft.func_71410_x());
+		MinecraftForge.EVENT_BUS.register(renderHandler);
+		// Also on the FML bus, where the client ticks that keep its item-name highlight go.
+		FMLCommonHandler.instance().bus().register(renderHandler);
 
 	}
 

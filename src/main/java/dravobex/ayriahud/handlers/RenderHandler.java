@@ -262,7 +262,7 @@ public class RenderHandler extends GuiUtils {
 		// Sums stack sizes over all main-inventory slots whose item matches field_151032_g,
 		// skipping empty (null) slots.
 		for (ItemStack stack : this.field_73839_d.field_71439_g.field_71071_by.field_70462_a) {
-			if (stack != null && stack.func_77977_a() == Items.field_151032_g.func_77658_a()) {
+			if (stack != null && stack.func_77977_a().equals(Items.field_151032_g.func_77658_a())) {
 				allArrows += stack.field_77994_a;
 			}
 		}

@@ -1,0 +1,10 @@
+// Stand-in for the game's InventoryPlayer, not the real class.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+	public ItemStack[] field_70462_a = new ItemStack[36];
+	public ItemStack[] field_70460_b = new ItemStack[4];
+	public int field_70461_c;
+}
