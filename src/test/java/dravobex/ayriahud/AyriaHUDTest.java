@@ -57,7 +57,7 @@ public class AyriaHUDTest {
 		return false;
 	}
 
-	// Counts the filled boxes of a bar row, which start 9 px apart at x 307 and row y.
+	// Counts the filled boxes of a bar row at y: 9 px apart from x 307, each read at its middle.
 	static int boxes(int y, int rgb) {
 		int count = 0;
 		for (int i = 0; i < 20; i++)
