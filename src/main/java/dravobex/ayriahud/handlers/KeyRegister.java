@@ -23,7 +23,7 @@ public class KeyRegister {
 	}
 
 	@SubscribeEvent
-	public void KeyInputEvent(InputEvent.KeyInputEvent event) {
+	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		Minecraft mc = Minecraft.func_71410_x();
 		// The toggle is checked first, so when it fires the config key is not polled in this
 		// event. Both actions need field_71462_r to be null.
