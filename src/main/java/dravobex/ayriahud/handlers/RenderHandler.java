@@ -283,7 +283,7 @@ public class RenderHandler extends GuiUtils {
 		int xpBoxWidth = 95;
 
 		// This is the text width of the level number, used to centre it on width/2 + 101.
-		int xpLevelBoxWidth = this.field_73839_d.field_71466_p.func_78256_a(this.field_73839_d.field_71439_g.field_71068_ca + "");
+		int xpLevelTextWidth = this.field_73839_d.field_71466_p.func_78256_a(this.field_73839_d.field_71439_g.field_71068_ca + "");
 		// With the integer maths, 95/4 = 23. The first box is 27 px wide at +62, and the second is
 		// 11 px at +91, ending at +102.
 		this.drawDoubleOutlinedBox(width / 2 + 62, height - 5, xpBoxWidth / 4 + 4, 4, BOX_INNER_COLOR, BOX_OUTLINE_COLOR, true);
@@ -299,7 +299,7 @@ public class RenderHandler extends GuiUtils {
 		this.field_73839_d.field_71466_p.func_78276_b(
 				Math.round(this.field_73839_d.field_71439_g.field_71106_cc * this.field_73839_d.field_71439_g.func_71050_bK()) + "/" + this.field_73839_d.field_71439_g.func_71050_bK(),
 				(width / 2 + 63) * 2 - 1, (height - 6) * 2 + 2, 0xFFFFFF);
-		this.field_73839_d.field_71466_p.func_78276_b(this.field_73839_d.field_71439_g.field_71068_ca + "", (width / 2 + 101 - xpLevelBoxWidth / 2) * 2 + 1, (height - 6) * 2 + 2, 0xFFFFFF);
+		this.field_73839_d.field_71466_p.func_78276_b(this.field_73839_d.field_71439_g.field_71068_ca + "", (width / 2 + 101 - xpLevelTextWidth / 2) * 2 + 1, (height - 6) * 2 + 2, 0xFFFFFF);
 		GL11.glPopMatrix();
 	}
 
