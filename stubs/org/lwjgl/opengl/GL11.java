@@ -10,6 +10,8 @@ import java.util.Deque;
 
 public class GL11 {
 	public static final int GL_BLEND = 3042;
+	public static final int GL_SRC_ALPHA = 770;
+	public static final int GL_ONE_MINUS_SRC_ALPHA = 771;
 	public static BufferedImage frame;
 	public static AffineTransform matrix = new AffineTransform();
 	private static final Deque<AffineTransform> stack = new ArrayDeque<AffineTransform>();

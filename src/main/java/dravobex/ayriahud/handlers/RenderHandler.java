@@ -126,7 +126,7 @@ public class RenderHandler extends GuiUtils {
 
 				GL11.glPushMatrix();
 				GL11.glEnable(GL11.GL_BLEND);
-				GL11.glBlendFunc(770, 771);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				// The item's own font renderer is used if it has one; otherwise the default
 				// field_71466_p is used.
 				FontRenderer font = this.field_92016_l.func_77973_b().getFontRenderer(this.field_92016_l);
