@@ -110,7 +110,7 @@ public class RenderHandler extends GuiUtils {
 			String name = this.field_92016_l.func_82833_r();
 			// Opacity is field_92017_k × 25.6, capped at 255. For example, 5 gives 128, 10 gives
 			// 256 and is capped to 255, and 0 never gets here.
-			int opacity = (int) ((float) this.field_92017_k * 256.0F / 10.0F);
+			int opacity = (int) (this.field_92017_k * 256.0F / 10.0F);
 
 			if (opacity > 255) {
 				opacity = 255;
