@@ -158,10 +158,8 @@ public class RenderHandler extends GuiUtils {
 		// 60, the box's left edge.
 		GL11.glScalef(0.5F, 0.5F, 1.0F);
 
-		// Always non-null here because the caller checks func_110317_t first.
-		EntityHorse horse = null;
-		if (this.field_73839_d.field_71439_g.func_110317_t())
-			horse = (EntityHorse) this.field_73839_d.field_71439_g.field_70154_o;
+		// Always a horse here because the caller checks func_110317_t first.
+		EntityHorse horse = (EntityHorse) this.field_73839_d.field_71439_g.field_70154_o;
 
 		double horseHealthRatio = horse.func_110143_aJ() / horse.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 		// Each of the up to 20 boxes is 9 half-units (4.5 px) apart, so a full bar is 90 px, the
