@@ -239,18 +239,15 @@ public class RenderHandler extends GuiUtils {
 
 		GL11.glPushMatrix();
 		// Positions are multiplied by 1.25 and 4/3 to undo the 0.8 × 0.75 scale. For example, with
-		// a height of 240, 201 × 4/3 = 268, and 268 × 0.75 = 201. The outer Math.round turns the
-		// inner long into an int by way of float.
+		// a height of 240, 201 × 4/3 = 268, and 268 × 0.75 = 201.
 		GL11.glScalef(0.8F, 0.75F, 1.0F);
 		RenderItem ir = new RenderItem();
-		{
-			ir.func_77015_a(this.field_73839_d.field_71466_p, this.field_73839_d.field_71446_o, new ItemStack(Items.field_151111_aL), Math.round(Math.round((width / 2 + 32) * 1.25)),
-					Math.round(Math.round((height - 39) * (4.0 / 3))));
-			ir.func_77015_a(this.field_73839_d.field_71466_p, this.field_73839_d.field_71446_o, new ItemStack(Items.field_151113_aN), Math.round(Math.round((width / 2 + 45) * 1.25)),
-					Math.round(Math.round((height - 39) * (4.0 / 3))));
-			ir.func_77015_a(this.field_73839_d.field_71466_p, this.field_73839_d.field_71446_o, new ItemStack(Items.field_151032_g), Math.round(Math.round((width / 2 + 59) * 1.25)),
-					Math.round(Math.round((height - 39) * (4.0 / 3))));
-		}
+		ir.func_77015_a(this.field_73839_d.field_71466_p, this.field_73839_d.field_71446_o, new ItemStack(Items.field_151111_aL), (int) Math.round((width / 2 + 32) * 1.25),
+				(int) Math.round((height - 39) * (4.0 / 3)));
+		ir.func_77015_a(this.field_73839_d.field_71466_p, this.field_73839_d.field_71446_o, new ItemStack(Items.field_151113_aN), (int) Math.round((width / 2 + 45) * 1.25),
+				(int) Math.round((height - 39) * (4.0 / 3)));
+		ir.func_77015_a(this.field_73839_d.field_71466_p, this.field_73839_d.field_71446_o, new ItemStack(Items.field_151032_g), (int) Math.round((width / 2 + 59) * 1.25),
+				(int) Math.round((height - 39) * (4.0 / 3)));
 		GL11.glPopMatrix();
 
 		RenderHelper.func_74518_a();
