@@ -132,12 +132,11 @@ public class RenderHandler extends GuiUtils {
 				FontRenderer font = this.field_92016_l.func_77973_b().getFontRenderer(this.field_92016_l);
 				if (font != null) {
 					int x = (width - font.func_78256_a(name)) / 2;
-					// 16777215 is 0xFFFFFF, so the low 24 bits are all set and opacity fills the
-					// top byte.
-					font.func_78261_a(name, x, y, 16777215 | opacity << 24);
+					// White in the low 24 bits; opacity fills the top byte.
+					font.func_78261_a(name, x, y, 0xFFFFFF | opacity << 24);
 				} else {
 					int x = (width - this.field_73839_d.field_71466_p.func_78256_a(name)) / 2;
-					this.field_73839_d.field_71466_p.func_78261_a(name, x, y, 16777215 | opacity << 24);
+					this.field_73839_d.field_71466_p.func_78261_a(name, x, y, 0xFFFFFF | opacity << 24);
 				}
 				GL11.glDisable(GL11.GL_BLEND);
 				GL11.glPopMatrix();
