@@ -63,7 +63,7 @@ public class GuiUtils extends GuiIngame {
 
 	// The remaining durability at half scale, right-aligned on the slot's bottom-right corner and
 	// moved down by yOffset; nothing for an item without durability.
-	public void renderSlots(ItemStack stack, FontRenderer font, int yOffset, int damage, int x, int y, int color) {
+	public void renderDurability(ItemStack stack, FontRenderer font, int yOffset, int damage, int x, int y, int color) {
 		if (stack.func_77958_k() <= 0) return;
 		String durability = stack.func_77958_k() - damage + "";
 		GL11.glPushMatrix();

@@ -389,7 +389,7 @@ public class RenderHandler extends GuiUtils {
 			// 0, giving red.
 			int color = (int) Math.round(255D - (dmg * 255D / boots.func_77958_k()));
 			int shiftedColor = (255 - color) << 16 | color << 8;
-			this.renderSlots(boots, fr, 0, dmg, width / 2 - 79, height - 18, shiftedColor);
+			this.renderDurability(boots, fr, 0, dmg, width / 2 - 79, height - 18, shiftedColor);
 		}
 		if (pants != null) {
 			RenderHelper.func_74520_c();
@@ -399,7 +399,7 @@ public class RenderHandler extends GuiUtils {
 			int dmg = pants.func_77952_i();
 			int color = (int) Math.round(255D - (dmg * 255D / pants.func_77958_k()));
 			int shiftedColor = (255 - color) << 16 | color << 8;
-			this.renderSlots(pants, fr, 0, dmg, width / 2 - 79, height - 38, shiftedColor);
+			this.renderDurability(pants, fr, 0, dmg, width / 2 - 79, height - 38, shiftedColor);
 		}
 		if (chest != null) {
 			RenderHelper.func_74520_c();
@@ -408,7 +408,7 @@ public class RenderHandler extends GuiUtils {
 			int dmg = chest.func_77952_i();
 			int color = (int) Math.round(255D - (dmg * 255D / chest.func_77958_k()));
 			int shiftedColor = (255 - color) << 16 | color << 8;
-			this.renderSlots(chest, fr, 0, dmg, width / 2 - 99, height - 18, shiftedColor);
+			this.renderDurability(chest, fr, 0, dmg, width / 2 - 99, height - 18, shiftedColor);
 		}
 		if (head != null) {
 			RenderHelper.func_74520_c();
@@ -417,7 +417,7 @@ public class RenderHandler extends GuiUtils {
 			int dmg = head.func_77952_i();
 			int color = (int) Math.round(255D - (dmg * 255D / head.func_77958_k()));
 			int shiftedColor = (255 - color) << 16 | color << 8;
-			this.renderSlots(head, fr, 0, dmg, width / 2 - 99, height - 38, shiftedColor);
+			this.renderDurability(head, fr, 0, dmg, width / 2 - 99, height - 38, shiftedColor);
 		}
 	}
 
